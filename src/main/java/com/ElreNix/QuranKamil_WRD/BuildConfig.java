@@ -1,0 +1,5 @@
+package com.ElreNix.QuranKamil_WRD;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
