@@ -43,7 +43,7 @@ public abstract class Player extends Activity implements AdapterView.OnItemClick
 	private final String reciter, folder;
 	MediaPlayer player;
 	/** The sura chosen last, 0 for the first; -1 before any. */
-	int sura = -1;
+	private int sura = -1;
 	private boolean prepared;
 	private ImageButton play;
 	private SeekBar seekBar;
