@@ -39,11 +39,11 @@ protected void onCreate(Bundle savedInstanceState) {
 		ListAdapter AyoubAdapter = new CustomAdapter(Start.this, names);
 		
 		// BINDS THE ADAPTER TO THE LISTVIEW
-		final ListView startList = (ListView)findViewById(R.id.startList);
+		final ListView startList = findViewById(R.id.startList);
 		startList.setAdapter(AyoubAdapter);
 		
 		// The banner is requested once per onCreate with a plain request.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder()
 	    .build();
 	    mAdView.loadAd(adRequest);
