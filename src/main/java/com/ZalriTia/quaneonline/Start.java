@@ -67,9 +67,6 @@ protected void onCreate(Bundle savedInstanceState) {
 		startList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
-				Object o = parent.getItemAtPosition(position);
-                String keyword = String.valueOf(o);
-				
 				// Each position must match the names array index. A position outside 0 to 27
 				// starts no activity, but the interstitial check below still runs.
 				if(position== 2){
